@@ -1,0 +1,36 @@
+// Forge stand-in: the loader creates the mod, hands its subscribers their events and fills the tabs.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.mcreator.lightningitemsmod.LightningItemsModMod;
+import net.mcreator.lightningitemsmod.init.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class ModLoader {
+	public static final Map<String, List<String>> TABS = new LinkedHashMap<>();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
+	public static void load() throws IllegalAccessException {
+		new LightningItemsModMod();
+		LightningItemsModModItems.clientLoad(new FMLClientSetupEvent());
+		for (var field : CreativeModeTabs.class.getFields())
+			LightningItemsModModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent((String) field.get(null), tab((String) field.get(null))));
+		LightningItemsModModEntityRenderers.registerEntityRenderers(RENDERERS);
+		LightningItemsModModTabs.LIGHTNING_ITEMS.get().buildContents(tab(LightningItemsModModTabs.LIGHTNING_ITEMS.getId().toString()));
+	}
+
+	static CreativeModeTab.Output tab(String key) {
+		List<String> entries = TABS.computeIfAbsent(key, name -> new ArrayList<>());
+		return item -> entries.add(DeferredRegister.IDS.get(item).m_135815_());
+	}
+
+	public static void main(String[] args) throws IllegalAccessException {
+		load();
+		DeferredRegister.IDS.values().forEach(id -> System.out.println("registered " + id));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
+	}
+}
