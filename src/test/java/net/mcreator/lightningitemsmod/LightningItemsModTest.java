@@ -2,6 +2,7 @@ package net.mcreator.lightningitemsmod;
 
 import static net.mcreator.lightningitemsmod.init.LightningItemsModModEntities.*;
 import static net.mcreator.lightningitemsmod.init.LightningItemsModModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,6 +11,7 @@ import net.mcreator.lightningitemsmod.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -22,6 +24,12 @@ class LightningItemsModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		load();
+	}
+
+	static Set<MobEffectInstance> effectsOnFinishing(RegistryObject<Item> item, boolean clientSide) {
+		LivingEntity entity = new LivingEntity(null, new Level(clientSide));
+		item.get().m_5922_(new ItemStack(item.get()), entity.m_9236_(), entity);
+		return Set.copyOf(entity.effects.values());
 	}
 
 	@Test
@@ -62,5 +70,19 @@ class LightningItemsModTest {
 	void bothProjectilesGetARenderer() {
 		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.renderers.get(LIGHTNINGPROJECTILE.get()).apply(null));
 		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.renderers.get(LIGHTNING_ARROW_PROJECTILE.get()).apply(null));
+	}
+
+	@Test
+	void eatingTheAppleGivesItsSixEffectsOnTheServerOnly() {
+		assertEquals(Set.of(new MobEffectInstance(f_19596_, 4000, 4, false, true), new MobEffectInstance(f_19616_, 4000, 3, false, true),
+				new MobEffectInstance(f_19600_, 4000, 3, false, true), new MobEffectInstance(f_19603_, 4000, 2, false, true), new MobEffectInstance(f_19602_, 10, 0, false, true),
+				new MobEffectInstance(f_19605_, 100, 2, false, true)), effectsOnFinishing(LIGHTNING_APPLE, false));
+		assertEquals(Set.of(), effectsOnFinishing(LIGHTNING_APPLE, true));
+	}
+
+	@Test
+	void drinkingThePotionGivesItsThreeEffects() {
+		assertEquals(Set.of(new MobEffectInstance(f_19601_, 1000, 2, false, false), new MobEffectInstance(f_19596_, 1000, 2, false, false),
+				new MobEffectInstance(f_19600_, 1000, 1, false, false)), effectsOnFinishing(LIGHTNING_POTION, false));
 	}
 }
