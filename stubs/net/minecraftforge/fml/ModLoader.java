@@ -17,8 +17,10 @@ public class ModLoader {
 	public static void load() throws IllegalAccessException {
 		new LightningItemsModMod();
 		LightningItemsModModItems.clientLoad(new FMLClientSetupEvent());
-		for (var field : CreativeModeTabs.class.getFields())
-			LightningItemsModModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent((String) field.get(null), tab((String) field.get(null))));
+		for (var field : CreativeModeTabs.class.getFields()) {
+			String key = (String) field.get(null);
+			LightningItemsModModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(key, tab(key)));
+		}
 		LightningItemsModModEntityRenderers.registerEntityRenderers(RENDERERS);
 		LightningItemsModModTabs.LIGHTNING_ITEMS.get().buildContents(tab(LightningItemsModModTabs.LIGHTNING_ITEMS.getId().toString()));
 	}
