@@ -1,4 +1,4 @@
-// Forge stand-in: the loader creates the mod, hands its subscribers their events and fills the tabs.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -14,25 +14,24 @@ public class ModLoader {
 	public static final Map<String, List<String>> TABS = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	public static void load() throws IllegalAccessException {
+	public static void load() throws Exception {
 		new LightningItemsModMod();
 		LightningItemsModModItems.clientLoad(new FMLClientSetupEvent());
 		for (var field : CreativeModeTabs.class.getFields()) {
-			String key = (String) field.get(null);
+			var key = (String) field.get(null);
 			LightningItemsModModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(key, tab(key)));
 		}
 		LightningItemsModModEntityRenderers.registerEntityRenderers(RENDERERS);
-		LightningItemsModModTabs.LIGHTNING_ITEMS.get().buildContents(tab(LightningItemsModModTabs.LIGHTNING_ITEMS.getId().toString()));
+		LightningItemsModModTabs.LIGHTNING_ITEMS.get().generator.accept(null, tab(LightningItemsModModTabs.LIGHTNING_ITEMS.getId().toString()));
 	}
 
 	static CreativeModeTab.Output tab(String key) {
-		List<String> entries = TABS.computeIfAbsent(key, name -> new ArrayList<>());
+		var entries = TABS.computeIfAbsent(key, name -> new ArrayList<>());
 		return item -> entries.add(DeferredRegister.IDS.get(item).m_135815_());
 	}
 
-	public static void main(String[] args) throws IllegalAccessException {
+	public static void main(String[] args) throws Exception {
 		load();
-		DeferredRegister.IDS.values().forEach(id -> System.out.println("registered " + id));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
+		System.out.println(DeferredRegister.IDS.values() + "\n" + TABS);
 	}
 }

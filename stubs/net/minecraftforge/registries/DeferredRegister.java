@@ -6,12 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
+public record DeferredRegister<T>(String namespace, List<RegistryObject<? extends T>> entries) {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
-	private final String namespace;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private DeferredRegister(String namespace) { this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace, new ArrayList<>()); }
 	public void register(IEventBus bus) { entries.forEach(entry -> IDS.put(entry.create(), entry.getId())); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {

@@ -7,9 +7,9 @@ public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Bus bus();
+		Dist[] value() default {};
 
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }
