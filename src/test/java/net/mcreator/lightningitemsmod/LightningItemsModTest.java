@@ -2,6 +2,7 @@ package net.mcreator.lightningitemsmod;
 
 import static net.mcreator.lightningitemsmod.init.LightningItemsModModEntities.*;
 import static net.mcreator.lightningitemsmod.init.LightningItemsModModItems.*;
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -13,6 +14,7 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.*;
@@ -64,6 +66,23 @@ class LightningItemsModTest {
 		entity.getPersistentData().m_128347_("BowPull", 10);
 		assertEquals(0.5f, pulling.call(null, null, entity, 0));
 		assertEquals(0f, pulling.call(null, null, null, 0));
+	}
+
+	@Test
+	void bowLoadsPullsToItsMaxAndResetsOnRelease() {
+		Item item = LIGHTNING_BOW.get();
+		ItemStack bow = new ItemStack(item);
+		var player = new Player();
+		player.held = bow;
+		assertSame(bow, item.m_7203_(null, player, MAIN_HAND).m_19095_());
+		var data = player.getPersistentData();
+		assertTrue(data.m_128471_("BowLoading") && bow.m_41784_().m_128459_("BowMaxPull") == 20);
+		for (int tick = 0; tick < 30; tick++)
+			item.m_5929_(null, player, bow, tick);
+		assertEquals(20, data.m_128459_("BowPull"));
+		item.m_5551_(bow, null, player, 0);
+		item.m_5929_(null, player, bow, 0);
+		assertEquals(0, data.m_128459_("BowPull"));
 	}
 
 	@Test
