@@ -1,7 +1,6 @@
 package net.mcreator.lightningitemsmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LightningItemsModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each projectile type satisfy the renderer factory's generic
-		// bound.
-		event.registerEntityRenderer((EntityType) LightningItemsModModEntities.LIGHTNINGPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LightningItemsModModEntities.LIGHTNING_ARROW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LightningItemsModModEntities.LIGHTNINGPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LightningItemsModModEntities.LIGHTNING_ARROW_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
