@@ -17,8 +17,9 @@ public class LightningBowItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
-		LightningBowRightclickedProcedure.execute(entity, entity.m_21120_(hand));
-		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+		ItemStack itemstack = entity.m_21120_(hand);
+		LightningBowRightclickedProcedure.execute(entity, itemstack);
+		return InteractionResultHolder.m_19096_(itemstack);
 	}
 
 	@Override
